@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraftforge.eventbus.api;
+import java.util.*;
+public class IEventBus extends ArrayList<Runnable> {
+	public void addListener(Runnable listener) { add(listener); }
+	public void post() { forEach(Runnable::run); }
+}

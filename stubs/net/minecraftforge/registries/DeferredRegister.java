@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraftforge.registries;
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+public class DeferredRegister<T> extends ArrayList<RegistryObject<? extends T>> {
+	private final String modid;
+	private DeferredRegister(String modid) { this.modid = modid; }
+	public static <T> DeferredRegister<T> create(Object registry, String modid) { return new DeferredRegister<>(modid); }
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) { RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name), supplier); add(object); return object; }
+	public void register(IEventBus bus) { bus.addListener(() -> forEach(RegistryObject::fire)); }
+	public List<RegistryObject<? extends T>> getEntries() { return this; }
+}

@@ -2,7 +2,6 @@ package net.mcreator.magmaluckyblock.init;
 
 import net.mcreator.magmaluckyblock.client.renderer.MagmaEnemyRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,9 +15,8 @@ import net.minecraftforge.fml.common.Mod;
 public class MagmaLuckyBlockModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw casts satisfy the generic signature. BOOM must supply an item, because
-		// ThrownItemRenderer draws that item.
-		event.registerEntityRenderer((EntityType) MagmaLuckyBlockModEntities.BOOM.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) MagmaLuckyBlockModEntities.MAGMA_ENEMY.get(), MagmaEnemyRenderer::new);
+		// BOOM must supply an item, because ThrownItemRenderer draws that item.
+		event.registerEntityRenderer(MagmaLuckyBlockModEntities.BOOM.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MagmaLuckyBlockModEntities.MAGMA_ENEMY.get(), MagmaEnemyRenderer::new);
 	}
 }
